@@ -1,0 +1,53 @@
+package net.midenex.lootbundles.item.custom.misc;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_5250;
+
+import org.jetbrains.annotations.Nullable;
+
+public class BruteArmplateItem extends class_1792 {
+    public BruteArmplateItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * Acts only for hand class_1268.field_5810 and only when world.method_8608() is false. Any
+     * other hand just gets the superclass result.
+     */
+    public class_1271 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+
+        if (!world.method_8608() && hand == class_1268.field_5810) {
+            // The effect is applied before the sound and method_7906. If a later call throws, the
+            // effect is already on the user.
+            user.method_6092(new class_1293(class_1294.field_5907, 400, 2));
+            world.method_8396(null, class_2338.field_10980, class_3417.field_25729, class_3419.field_15250, 100.0F, 0.0F);
+            user.method_7357().method_7906(this, 600);
+        }
+        return super.method_7836(world, user, hand);
+    }
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // The description goes in before the superclass adds its own lines.
+        tooltip.add(this.getDescription().method_27692(class_124.field_1080));
+        super.method_7851(stack, world, tooltip, context);
+    }
+
+    public class_5250 getDescription() {
+        return class_2561.method_43471("tooltip.lootbundles.brute_armplate");
+    }
+}

@@ -1,0 +1,61 @@
+package net.midenex.lootbundles.item.custom.misc;
+
+import java.util.List;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_5250;
+
+import org.jetbrains.annotations.Nullable;
+
+public class MarineCoreItem extends class_1792 {
+    public MarineCoreItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    /**
+     * The two branches are copies and each tests a different class_1268 constant, so at most one
+     * runs per call. An edit to one must be mirrored in the other.
+     */
+    public class_1271 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+
+        if (!world.method_8608() && hand == class_1268.field_5808) {
+            // Both effects use 800 and differ only in the last argument, 0 and 1. The same pairs
+            // appear in the branch below.
+            user.method_6092(new class_1293(class_1294.field_5927, 800, 0));
+            user.method_6092(new class_1293(class_1294.field_5900, 800, 1));
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14700, class_3419.field_15250, 100.0F, 0.0F);
+            user.method_7357().method_7906(this, 600);
+        }
+        if (!world.method_8608() && hand == class_1268.field_5810) {
+            user.method_6092(new class_1293(class_1294.field_5927, 800, 0));
+            user.method_6092(new class_1293(class_1294.field_5900, 800, 1));
+            world.method_8396(null, class_2338.field_10980, class_3417.field_14700, class_3419.field_15250, 100.0F, 0.0F);
+            user.method_7357().method_7906(this, 600);
+        }
+        return super.method_7836(world, user, hand);
+    }
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        // The description is inserted before the superclass lines, so it comes first among this
+        // method's lines.
+        tooltip.add(this.getDescription().method_27692(class_124.field_1080));
+        super.method_7851(stack, world, tooltip, context);
+    }
+
+    public class_5250 getDescription() {
+        return class_2561.method_43471("tooltip.lootbundles.marine_core");
+    }
+}
