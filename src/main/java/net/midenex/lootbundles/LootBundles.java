@@ -1,5 +1,6 @@
 package net.midenex.lootbundles;
 
+import net.midenex.lootbundles.effect.ModEffects;
 import net.midenex.lootbundles.enchantment.ModEnchantment;
 import net.midenex.lootbundles.item.ModItemGroups;
 import net.midenex.lootbundles.item.ModItems;
@@ -21,5 +22,6 @@ public class LootBundles implements ModInitializer {
 		ModItemGroups.registerItemGroupz();
 		ModEnchantment.CE2();
 		ModPotions.registerModPotions();
+		ModEffects.registerModEffectz();
 	}
 }

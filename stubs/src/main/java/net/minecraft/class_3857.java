@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ThrownItemEntity (intermediary class_3857): a thrown entity that carries
+// a copy of an item stack.
+package net.minecraft;
+
+public abstract class class_3857 extends class_1682 {
+    public class_1799 item;
+
+    public class_3857(class_1299<? extends class_3857> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public class_3857(class_1299<? extends class_3857> type, class_1309 owner, class_1937 world) {
+        super(type, owner, world);
+    }
+
+    protected abstract class_1792 method_16942();
+
+    public void method_16940(class_1799 stack) {
+        item = stack.method_7972();
+    }
+}
