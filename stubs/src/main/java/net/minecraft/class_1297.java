@@ -42,10 +42,6 @@ public class class_1297 {
         this.pos = pos;
     }
 
-    public class_243 method_18798() {
-        return velocity;
-    }
-
     public void method_18800(double x, double y, double z) {
         velocity = new class_243(x, y, z);
     }
@@ -75,10 +71,6 @@ public class class_1297 {
 
     public void method_20803(int fireTicks) {
         this.fireTicks = fireTicks;
-    }
-
-    public int method_20802() {
-        return fireTicks;
     }
 
     public boolean method_5643(class_1282 source, float amount) {

@@ -40,14 +40,6 @@ public class class_1309 extends class_1297 {
         return effects.containsKey(type);
     }
 
-    public class_1293 method_6112(class_1291 type) {
-        return effects.get(type);
-    }
-
-    public Map<class_1291, class_1293> method_6088() {
-        return effects;
-    }
-
     public class_1799 method_5998(class_1268 hand) {
         return hand == class_1268.field_5808 ? mainHand : offHand;
     }

@@ -8,5 +8,5 @@ public class class_1665 extends class_1676 {
         super(type, world);
     }
 
-    public enum class_1666 { field_7592, field_7593, field_7594 }
+    public enum class_1666 { field_7592, field_7594 }
 }

@@ -69,10 +69,6 @@ public class class_1792 implements class_1935 {
         return food != null;
     }
 
-    public int method_7882() {
-        return maxCount;
-    }
-
     public static class class_1793 {
         int maxCount = 64;
         class_1814 rarity = class_1814.field_8906;

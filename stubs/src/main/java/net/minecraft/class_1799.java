@@ -42,10 +42,6 @@ public class class_1799 {
         return count;
     }
 
-    public boolean method_31574(class_1792 item) {
-        return this.item == item;
-    }
-
     public class_1799 method_7972() {
         class_1799 copy = new class_1799(item, count);
         copy.damage = damage;

@@ -32,5 +32,5 @@ public abstract class class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int level) {
     }
 
-    public enum class_1888 { field_9087, field_9090, field_9088, field_9091 }
+    public enum class_1888 { field_9087, field_9091 }
 }
