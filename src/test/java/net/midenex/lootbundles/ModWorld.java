@@ -14,7 +14,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_3414;
 import net.minecraft.class_3419;
@@ -53,8 +52,8 @@ public abstract class ModWorld {
         assertEquals(expected, entity.effects.values().stream().map(e -> List.<Object>of(e.type, e.duration, e.amplifier)).toList());
     }
 
-    protected static void assertSound(class_1937 world, class_3414 sound) {
-        assertEquals(List.of(new class_1937.Sound(null, class_2338.field_10980, sound, class_3419.field_15250, 100f, 0f)), world.sounds);
+    protected static void assertSound(class_1657 player, class_3414 sound) {
+        assertEquals(List.of(new class_1937.Sound(null, player.method_24515(), sound, class_3419.field_15250, 100f, 0f)), player.world.sounds);
     }
 
     protected static void assertTooltip(class_1792 item, String key) {

@@ -38,6 +38,10 @@ public class class_1297 {
         return pos;
     }
 
+    public class_2338 method_24515() {
+        return new class_2338((int) Math.floor(pos.x()), (int) Math.floor(pos.y()), (int) Math.floor(pos.z()));
+    }
+
     public void method_33574(class_243 pos) {
         this.pos = pos;
     }

@@ -21,5 +21,5 @@ public class class_1322 {
         this(UUID.randomUUID(), name, value, operation);
     }
 
-    public enum class_1323 { field_6328, field_6331 }
+    public enum class_1323 { field_6328 }
 }

@@ -10,8 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.midenex.lootbundles.ModWorld;
+import net.midenex.lootbundles.item.custom.scrapped.HornOfCorruptionItem;
 import net.minecraft.class_1268;
 import net.minecraft.class_1294;
+import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1604;
 import net.minecraft.class_1657;
@@ -19,6 +21,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_243;
 import net.minecraft.class_3417;
+import net.minecraft.class_7260;
 import org.junit.jupiter.api.Test;
 
 class ItemUseTest extends ModWorld {
@@ -29,7 +32,7 @@ class ItemUseTest extends ModWorld {
     @Test
     void lootBundlesChimeOnlyFromTheMainHandOnTheServer() {
         for (class_1792 bundle : BUNDLES) {
-            assertSound(use(bundle, field_5808, false).world, class_3417.field_26980);
+            assertSound(use(bundle, field_5808, false), class_3417.field_26980);
             assertUntouched(use(bundle, field_5810, false));
             assertUntouched(use(bundle, field_5808, true));
         }
@@ -39,7 +42,7 @@ class ItemUseTest extends ModWorld {
     void echoingBladeBuffsTheUserAndDarkensWhatItHits() {
         class_1657 player = use(ModItems.ECHOING_BLADE, field_5808, false);
         assertEffects(player, class_1294.field_5910, 500, 1, class_1294.field_38092, 500, 1, class_1294.field_5907, 500, 0);
-        assertSound(player.world, class_3417.field_38060);
+        assertSound(player, class_3417.field_38060);
         assertEquals(1200, player.cooldowns.cooldowns.get(ModItems.ECHOING_BLADE));
         assertUntouched(use(ModItems.ECHOING_BLADE, field_5810, false));
 
@@ -52,19 +55,19 @@ class ItemUseTest extends ModWorld {
     void harpArmplateAndMarineCoreGiveTheirEffectsSoundAndCooldown() {
         class_1657 harp = use(ModItems.HARP_OF_ECHOS, field_5808, false);
         assertEffects(harp, class_1294.field_5914, 800, 4, class_1294.field_5915, 20, 9);
-        assertSound(harp.world, class_3417.field_37364);
+        assertSound(harp, class_3417.field_37364);
         assertEquals(1000, harp.cooldowns.cooldowns.get(ModItems.HARP_OF_ECHOS));
 
         class_1657 armplate = use(ModItems.BRUTE_ARMPLATE, field_5810, false);
         assertEffects(armplate, class_1294.field_5907, 400, 2);
-        assertSound(armplate.world, class_3417.field_25729);
+        assertSound(armplate, class_3417.field_25729);
         assertEquals(600, armplate.cooldowns.cooldowns.get(ModItems.BRUTE_ARMPLATE));
         assertUntouched(use(ModItems.BRUTE_ARMPLATE, field_5808, false));
 
         for (class_1268 hand : class_1268.values()) {
             class_1657 core = use(ModItems.MARINE_CORE, hand, false);
             assertEffects(core, class_1294.field_5927, 800, 0, class_1294.field_5900, 800, 1);
-            assertSound(core.world, class_3417.field_14700);
+            assertSound(core, class_3417.field_14700);
             assertEquals(600, core.cooldowns.cooldowns.get(ModItems.MARINE_CORE));
         }
     }
@@ -87,7 +90,7 @@ class ItemUseTest extends ModWorld {
         assertEquals(0, off.fireTicks);
         assertEffects(off, class_1294.field_5918, 400, 3);
         for (class_1657 player : List.of(main, off)) {
-            assertSound(player.world, class_3417.field_14991);
+            assertSound(player, class_3417.field_14991);
             assertEquals(900, player.cooldowns.cooldowns.get(ModItems.TOTEM_OF_HELL));
         }
     }
@@ -96,7 +99,7 @@ class ItemUseTest extends ModWorld {
     void bladeOfDecayAndMalletOfShatteringUseAndHit() {
         class_1657 decay = use(ModItems.BLADE_OF_DECAY, field_5808, false);
         assertEffects(decay, class_1294.field_5921, 10, 0, class_1294.field_5907, 400, 0, class_1294.field_5910, 400, 0);
-        assertSound(decay.world, class_3417.field_14688);
+        assertSound(decay, class_3417.field_14688);
         assertEquals(800, decay.cooldowns.cooldowns.get(ModItems.BLADE_OF_DECAY));
         class_1309 target = new class_1309(null, decay.world);
         ModItems.BLADE_OF_DECAY.method_7873(new class_1799(ModItems.BLADE_OF_DECAY), target, decay);
@@ -104,7 +107,7 @@ class ItemUseTest extends ModWorld {
 
         class_1657 mallet = use(ModItems.MALLET_OF_SHATTERING, field_5808, false);
         assertEffects(mallet, class_1294.field_5921, 5, 0, class_1294.field_5910, 600, 1, class_1294.field_5907, 600, 0);
-        assertSound(mallet.world, class_3417.field_14958);
+        assertSound(mallet, class_3417.field_14958);
         assertEquals(800, mallet.cooldowns.cooldowns.get(ModItems.MALLET_OF_SHATTERING));
         class_1657 attacker = new class_1657(mallet.world);
         class_1309 struck = new class_1309(null, mallet.world);
@@ -114,14 +117,18 @@ class ItemUseTest extends ModWorld {
     }
 
     @Test
-    void hornOfPillagingSummonsOnePillagerAtTheUserFromEitherHand() {
-        for (class_1268 hand : class_1268.values()) {
-            class_1657 player = holding(ModItems.HORN_OF_PILLAGING, hand, false);
-            player.pos = new class_243(4, 64, -7);
-            ModItems.HORN_OF_PILLAGING.method_7836(player.world, player, hand);
-            assertEquals(1, player.world.entities.size());
-            assertEquals(player.pos, assertInstanceOf(class_1604.class, player.world.entities.get(0)).pos);
-        }
+    void hornsSummonOneMobAtTheUserFromEitherHand() {
+        Map<class_1792, Class<? extends class_1297>> horns = Map.of(ModItems.HORN_OF_PILLAGING, class_1604.class,
+                new HornOfCorruptionItem(new class_1792.class_1793()), class_7260.class);
+        horns.forEach((horn, mob) -> {
+            for (class_1268 hand : class_1268.values()) {
+                class_1657 player = holding(horn, hand, false);
+                player.pos = new class_243(4, 64, -7);
+                horn.method_7836(player.world, player, hand);
+                assertEquals(1, player.world.entities.size());
+                assertEquals(player.pos, assertInstanceOf(mob, player.world.entities.get(0)).pos);
+            }
+        });
     }
 
     @Test

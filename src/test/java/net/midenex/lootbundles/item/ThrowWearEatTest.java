@@ -118,7 +118,7 @@ class ThrowWearEatTest extends ModWorld {
         Multimap<class_1320, class_1322> modifiers = ((TrinketItem) ModItems.TRINKET_OF_LUCK)
                 .getModifiers(new class_1799(ModItems.TRINKET_OF_LUCK), new SlotReference("chest/necklace", 0), null, uuid);
         class_1322 luck = modifiers.get(class_5134.field_23726).iterator().next();
-        assertEquals(List.of(uuid, 0.5, class_1322.class_1323.field_6331), List.of(luck.uuid, luck.value, luck.operation));
+        assertEquals(List.of(uuid, 0.5, class_1322.class_1323.field_6328), List.of(luck.uuid, luck.value, luck.operation));
         class_1322 slot = modifiers.get(SlotAttributes.SLOT_ATTRIBUTES.get("chest/necklace")).iterator().next();
         assertEquals(List.of(uuid, 1.0, class_1322.class_1323.field_6328), List.of(slot.uuid, slot.value, slot.operation));
         assertEquals(2, modifiers.size());

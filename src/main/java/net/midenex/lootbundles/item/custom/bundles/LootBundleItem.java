@@ -9,7 +9,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_5536;
@@ -24,7 +23,7 @@ public class LootBundleItem extends class_1792 {
         // Runs only for hand class_1268.field_5808 and only when world.method_8608() is false. The
         // other hand skips straight to the superclass result.
         if (!world.method_8608() && hand == class_1268.field_5808) {
-            world.method_8396(null, class_2338.field_10980, class_3417.field_26980, class_3419.field_15250, 100.0F, 0.0F);
+            world.method_8396(null, user.method_24515(), class_3417.field_26980, class_3419.field_15250, 100.0F, 0.0F);
         }
         return super.method_7836(world, user, hand);
     }

@@ -12,7 +12,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -35,7 +34,7 @@ public class BruteArmplateItem extends class_1792 {
             // The effect is applied before the sound and method_7906. If a later call throws, the
             // effect is already on the user.
             user.method_6092(new class_1293(class_1294.field_5907, 400, 2));
-            world.method_8396(null, class_2338.field_10980, class_3417.field_25729, class_3419.field_15250, 100.0F, 0.0F);
+            world.method_8396(null, user.method_24515(), class_3417.field_25729, class_3419.field_15250, 100.0F, 0.0F);
             user.method_7357().method_7906(this, 600);
         }
         return super.method_7836(world, user, hand);

@@ -12,7 +12,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -36,13 +35,13 @@ public class MarineCoreItem extends class_1792 {
             // appear in the branch below.
             user.method_6092(new class_1293(class_1294.field_5927, 800, 0));
             user.method_6092(new class_1293(class_1294.field_5900, 800, 1));
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14700, class_3419.field_15250, 100.0F, 0.0F);
+            world.method_8396(null, user.method_24515(), class_3417.field_14700, class_3419.field_15250, 100.0F, 0.0F);
             user.method_7357().method_7906(this, 600);
         }
         if (!world.method_8608() && hand == class_1268.field_5810) {
             user.method_6092(new class_1293(class_1294.field_5927, 800, 0));
             user.method_6092(new class_1293(class_1294.field_5900, 800, 1));
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14700, class_3419.field_15250, 100.0F, 0.0F);
+            world.method_8396(null, user.method_24515(), class_3417.field_14700, class_3419.field_15250, 100.0F, 0.0F);
             user.method_7357().method_7906(this, 600);
         }
         return super.method_7836(world, user, hand);

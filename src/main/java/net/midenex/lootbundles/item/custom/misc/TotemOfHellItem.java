@@ -12,7 +12,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -34,14 +33,14 @@ public class TotemOfHellItem extends class_1792 {
         if (!world.method_8608() && hand == class_1268.field_5808) {
             // In both branches the sound is played before any change to the user, and both end
             // with method_7906 at 900.
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14991, class_3419.field_15250, 100.0F, 0.0F);
+            world.method_8396(null, user.method_24515(), class_3417.field_14991, class_3419.field_15250, 100.0F, 0.0F);
             user.method_20803(600);
             user.method_6092(new class_1293(class_1294.field_5910, 600, 3));
             user.method_7357().method_7906(this, 900);
         }
 
         if (!world.method_8608() && hand == class_1268.field_5810) {
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14991, class_3419.field_15250, 100.0F, 0.0F);
+            world.method_8396(null, user.method_24515(), class_3417.field_14991, class_3419.field_15250, 100.0F, 0.0F);
             user.method_6092(new class_1293(class_1294.field_5918, 400, 3));
             user.method_7357().method_7906(this, 900);
         }

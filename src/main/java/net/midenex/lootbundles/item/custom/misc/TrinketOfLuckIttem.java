@@ -12,7 +12,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -35,13 +34,13 @@ public class TrinketOfLuckIttem extends class_1792 {
             user.method_6092(new class_1293(class_1294.field_5926, 999999, 9));
             // The last float is 1.0F here, while the other items pass 0.0F with the same position
             // and category.
-            world.method_8396(null, class_2338.field_10980, class_3417.field_26980, class_3419.field_15250, 100.0F, 1.0F);
+            world.method_8396(null, user.method_24515(), class_3417.field_26980, class_3419.field_15250, 100.0F, 1.0F);
             user.method_7357().method_7906(this, 10000);
         }
 
         if (!world.method_8608() && hand == class_1268.field_5808) {
             user.method_6092(new class_1293(class_1294.field_5926, 999999, 9));
-            world.method_8396(null, class_2338.field_10980, class_3417.field_26980, class_3419.field_15250, 100.0F, 1.0F);
+            world.method_8396(null, user.method_24515(), class_3417.field_26980, class_3419.field_15250, 100.0F, 1.0F);
             user.method_7357().method_7906(this, 10000);
         }
 

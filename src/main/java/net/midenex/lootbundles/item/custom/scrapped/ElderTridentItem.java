@@ -101,9 +101,9 @@ public class ElderTridentItem extends class_1835 {
             if (j > 0) {
                 float f = playerEntity.method_36454();
                 float g = playerEntity.method_36455();
-                float h = -class_3532.method_15374(f * 0.0165347F) * class_3532.method_15362(g * 0.0165347F);
-                float k = -class_3532.method_15374(g * 0.0165347F);
-                float l = class_3532.method_15362(f * 0.0165347F) * class_3532.method_15362(g * 0.0165347F);
+                float h = -class_3532.method_15374(f * 0.017453292F) * class_3532.method_15362(g * 0.017453292F);
+                float k = -class_3532.method_15374(g * 0.017453292F);
+                float l = class_3532.method_15362(f * 0.017453292F) * class_3532.method_15362(g * 0.017453292F);
                 // h, k, l form a direction from f and g. Dividing by its length m and multiplying
                 // by n gives a push of length n: j = 1 gives 4 * 3 / 5 = 2.4, and j = 3 gives 4.0.
                 float m = class_3532.method_15355(h * h + k * k + l * l);

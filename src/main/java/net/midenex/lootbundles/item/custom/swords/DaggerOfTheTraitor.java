@@ -29,9 +29,5 @@ public class DaggerOfTheTraitor extends class_1829 {
         super.method_7851(stack, world, tooltip, context);
     }
 
-    /**
-     * Uses the key tooltip.lootbundles.brute_axe, so any change to that entry's text also changes
-     * this tooltip.
-     */
-    public class_5250 getDescription() {return class_2561.method_43471("tooltip.lootbundles.brute_axe");}
+    public class_5250 getDescription() {return class_2561.method_43471("tooltip.lootbundles.dagger_of_the_traitor");}
 }

@@ -15,7 +15,6 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1937;
-import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -47,9 +46,8 @@ public class MalletOfShattering extends class_1829 {
             user.method_6092(new class_1293(class_1294.field_5921, 5, 0));
             user.method_6092(new class_1293(class_1294.field_5910, 600, 1));
             user.method_6092(new class_1293(class_1294.field_5907, 600, 0));
-            // Played at the fixed position class_2338.field_10980, not at the user, with volume
-            // 100 and pitch 0.
-            world.method_8396(null, class_2338.field_10980, class_3417.field_14958, class_3419.field_15250, 100f, 0f);
+            // Played at the user's block position, with volume 100 and pitch 0.
+            world.method_8396(null, user.method_24515(), class_3417.field_14958, class_3419.field_15250, 100f, 0f);
             // 800 ticks is 40 seconds, longer than the 600-tick effects, so they run out before
             // the next use.
             user.method_7357().method_7906(this, 800);

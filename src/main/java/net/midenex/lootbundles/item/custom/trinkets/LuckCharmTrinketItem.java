@@ -34,7 +34,7 @@ public class LuckCharmTrinketItem extends TrinketItem {
         // The modifier reuses the uuid passed in for this slot and is added on top of whatever the
         // parent returns, so it is tied to this one equipped slot.
         modifiers.put(class_5134.field_23726, new class_1322(uuid, "lootbundles:luck",
-                0.50d, class_1322.class_1323.field_6331));
+                0.50d, class_1322.class_1323.field_6328));
         // While worn, this also grants 1 extra "chest/necklace" slot under the same uuid as the
         // 0.50 modifier.
         SlotAttributes.addSlotModifier(modifiers, "chest/necklace", uuid, 1, class_1322.class_1323.field_6328);

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's ServerWorld (intermediary class_3218): a world that is not the client.
-package net.minecraft;
-
-public class class_3218 extends class_1937 {
-    public class_3218(long seed) {
-        super(false, seed);
-    }
-}
