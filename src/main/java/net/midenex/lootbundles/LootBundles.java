@@ -18,10 +18,10 @@ public class LootBundles implements ModInitializer {
 	public void onInitialize() {
 		// Each call only logs, but it forces its class to load, and that runs the static fields
 		// that register entries. Order here is registration order.
-		ModItems.myItems();
-		ModItemGroups.registerItemGroupz();
-		ModEnchantment.CE2();
+		ModItems.registerModItems();
+		ModItemGroups.registerItemGroups();
+		ModEnchantment.registerModEnchantments();
 		ModPotions.registerModPotions();
-		ModEffects.registerModEffectz();
+		ModEffects.registerModEffects();
 	}
 }

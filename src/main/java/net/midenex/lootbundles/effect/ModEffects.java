@@ -21,7 +21,7 @@ public class ModEffects {
     /**
      * Only logs. Calling it is what loads the class and runs the registration above.
      */
-    public static void registerModEffectz() {
+    public static void registerModEffects() {
         LootBundles.LOGGER.info("Register MY Effects!!!");
     }
 }

@@ -13,20 +13,20 @@ public class ModEnchantment {
      * Non-final fields. Each registers under lootbundles:<name> when this class loads, and
      * reassigning the field later does not change the registered object.
      */
-    public static class_1887 HELLISH = CE("hellish", 
+    public static class_1887 HELLISH = registerEnchantment("hellish", 
         new HellishEnchantment(class_1887.class_1888.field_9091, class_1886.field_9073, class_1304.field_6173));
 
-    public static class_1887 BETRAYAL = CE("betrayal", 
+    public static class_1887 BETRAYAL = registerEnchantment("betrayal", 
         new BetrayalEnchantment(class_1887.class_1888.field_9091, class_1886.field_9074, 3, class_1304.field_6173));
 
-    private static class_1887 CE(String name, class_1887 enchantment) {
+    private static class_1887 registerEnchantment(String name, class_1887 enchantment) {
         return class_2378.method_10230(class_7923.field_41176, new class_2960("lootbundles", name), enchantment);
     }
 
     /**
      * Only logs. Calling it loads the class, which performs both registrations.
      */
-    public static void CE2() {
+    public static void registerModEnchantments() {
         LootBundles.LOGGER.info("Register MY CE!!!");
     }
 }

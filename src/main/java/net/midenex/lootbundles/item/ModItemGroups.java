@@ -74,7 +74,7 @@ public class ModItemGroups {
      * Only logs. Calling it forces this class to initialize, and that initialization is what
      * registers the tab above.
      */
-    public static void registerItemGroupz() {
+    public static void registerItemGroups() {
         LootBundles.LOGGER.info("Registering my Item group pf loot bundlez");
     }
 }
