@@ -14,7 +14,7 @@ public class ModFood {
      * has its own 0.20 chance, so a use gives 1.4 effects on average, and about 21% of uses give
      * none (0.8^7).
      */
-    public static final class_4174 GOLDENG = new class_4174.class_4175().method_19238(0).method_19237(0f)
+    public static final class_4174 GOLDEN_GOBLET = new class_4174.class_4175().method_19238(0).method_19237(0f)
             .method_19240().method_19239(new class_1293(class_1294.field_5914, 200, 1), 0.20f)
             .method_19239(new class_1293(class_1294.field_5924, 200, 1), 0.20f)
             .method_19239(new class_1293(class_1294.field_5907, 200, 1), 0.20f)

@@ -46,7 +46,7 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.EMERALD_MINER_PICKAXE);
                         entries.method_45421(ModItems.DIAMOND_MINER_PICKAXE);
                         entries.method_45421(ModItems.DYNAMITE);
-                        entries.method_45421(ModItems.MONSTEROUS_BUNDLE);
+                        entries.method_45421(ModItems.MONSTROUS_BUNDLE);
                         entries.method_45421(ModItems.BOOK_OF_KNOWLEDGE);
                         entries.method_45421(ModItems.BONE_HELMET);
                         entries.method_45421(ModItems.BONE_CHESTPLATE);

@@ -52,10 +52,10 @@ public class ModItems {
     public static final class_1792 OCEANIC_BUNDLE = registerItem("oceanic_bundle", new LootBundleItem(new FabricItemSettings().maxCount(1)));
     public static final class_1792 PILLAGE_BUNDLE = registerItem("pillage_bundle", new LootBundleItem(new FabricItemSettings().maxCount(1)));
     /**
-     * The id is spelled "monstrous_bundle" while the field is MONSTEROUS_BUNDLE. Saved stacks
-     * refer to the id, so renaming the id breaks them, while renaming the field does not.
+     * Saved stacks refer to the id "monstrous_bundle", so renaming the id breaks them, while
+     * renaming the field does not.
      */
-    public static final class_1792 MONSTEROUS_BUNDLE = registerItem("monstrous_bundle", new LootBundleItem(new FabricItemSettings().maxCount(1)));
+    public static final class_1792 MONSTROUS_BUNDLE = registerItem("monstrous_bundle", new LootBundleItem(new FabricItemSettings().maxCount(1)));
     public static final class_1792 MINING_BUNDLE = registerItem("mining_bundle", new LootBundleItem(new FabricItemSettings().maxCount(1)));
     //lootbundles/ SWORDZZZ
     public static final class_1792 ECHOING_BLADE = registerItem("echoing_blade", new EchoingBladeItem(ModToolMaterial.ECHOING_BLADE, 2, -2.4f, new FabricItemSettings().maxCount(1).rarity(class_1814.field_8904)));
@@ -68,9 +68,9 @@ public class ModItems {
     public static final class_1792 BRUTE_AXE = registerItem("axe_of_the_brute", new BruteAxeItem(ModToolMaterial.BRUTE_AXE, 8f, -3.2f, new FabricItemSettings().maxCount(1).rarity(class_1814.field_8907)));
     public static final class_1792 BRUTE_ARMPLATE = registerItem("brute_armplate", new BruteArmplateItem(new FabricItemSettings().maxCount(1).rarity(class_1814.field_8907)));
     /**
-     * Eating behavior comes from ModFood.GOLDENG.
+     * Eating behavior comes from ModFood.GOLDEN_GOBLET.
      */
-    public static final class_1792 GOLDEN_GOBLET = registerItem("golden_goblet", new GoldGobletItem(new FabricItemSettings().maxCount(1).food(ModFood.GOLDENG)));
+    public static final class_1792 GOLDEN_GOBLET = registerItem("golden_goblet", new GoldGobletItem(new FabricItemSettings().maxCount(1).food(ModFood.GOLDEN_GOBLET)));
     /**
      * The id "lucky_charm" differs from the field name.
      */

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 class ItemUseTest extends ModWorld {
     private static final List<class_1792> BUNDLES = List.of(ModItems.WANDERING_BUNDLE, ModItems.ANCIENT_BUNDLE, ModItems.NETHER_BUNDLE,
-            ModItems.BRUTE_BUNDLE, ModItems.ENDING_BUNDLE, ModItems.OCEANIC_BUNDLE, ModItems.PILLAGE_BUNDLE, ModItems.MONSTEROUS_BUNDLE,
+            ModItems.BRUTE_BUNDLE, ModItems.ENDING_BUNDLE, ModItems.OCEANIC_BUNDLE, ModItems.PILLAGE_BUNDLE, ModItems.MONSTROUS_BUNDLE,
             ModItems.MINING_BUNDLE);
 
     @Test

@@ -19,8 +19,8 @@ import net.minecraft.class_5250;
 
 import org.jetbrains.annotations.Nullable;
 
-public class TrinketOfLuckIttem extends class_1792 {
-    public TrinketOfLuckIttem(class_1792.class_1793 settings) {
+public class TrinketOfLuckItem extends class_1792 {
+    public TrinketOfLuckItem(class_1792.class_1793 settings) {
         super(settings);
     }
     /**
