@@ -43,9 +43,9 @@ public class BetrayalEnchantment extends class_1887 {
     public float method_8196(int level, class_1310 group) {
         // Only typeIndex 3 (RAID_INDEX) against group field_6291 gets a bonus of 1.0 + (level - 1)
         // * 2.5. For example, level 1 gives 1.0 and level 3 gives 6.0. Everything else gets 0.
-        if (this.typeIndex == 3) {
+        if (this.typeIndex == RAID_INDEX) {
             if (group == class_1310.field_6291) {
-                return 1.0F + (float)Math.max(0, level - 1) * 2.5F;
+                return 1.0F + Math.max(0, level - 1) * 2.5F;
             }
         }
 
@@ -54,9 +54,8 @@ public class BetrayalEnchantment extends class_1887 {
 
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
-        if (target instanceof class_1309) {
-            class_1309 livingEntity = (class_1309)target;
-            if (this.typeIndex == 3 && level > 0 && livingEntity.method_6046() == class_1310.field_6291) {
+        if (target instanceof class_1309 livingEntity) {
+            if (this.typeIndex == RAID_INDEX && level > 0 && livingEntity.method_6046() == class_1310.field_6291) {
                 int i = 20 + user.method_6051().method_43048(10 * level);
             }
         }

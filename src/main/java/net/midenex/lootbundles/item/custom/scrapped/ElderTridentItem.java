@@ -58,10 +58,9 @@ public class ElderTridentItem extends class_1835 {
 
     @Override
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-        if (!(user instanceof class_1657)) {
+        if (!(user instanceof class_1657 playerEntity)) {
             return;
         } else {
-            class_1657 playerEntity = (class_1657)user;
             // Ticks held. For example, releasing at 89995 remaining gives i = 5, which is under 10
             // and does nothing.
             int i = this.method_7881(stack) - remainingUseTicks;
@@ -81,7 +80,7 @@ public class ElderTridentItem extends class_1835 {
                 if (j == 0) {
                     ElderTridentEntity elderTridentEntity = new ElderTridentEntity(world, playerEntity, stack);
                     // j is 0 inside this branch, so the speed term is always 2.5.
-                    elderTridentEntity.method_24919(playerEntity, playerEntity.method_36455(), playerEntity.method_36454(), 0.0F, 2.5F + (float)j * 0.5F, 1.0F);
+                    elderTridentEntity.method_24919(playerEntity, playerEntity.method_36455(), playerEntity.method_36454(), 0.0F, 2.5F + j * 0.5F, 1.0F);
                     // With field_7477 set, the entity gets field_7594 and the stack is not removed
                     // from the inventory.
                     if (playerEntity.method_31549().field_7477) {
@@ -107,16 +106,15 @@ public class ElderTridentItem extends class_1835 {
                 // h, k, l form a direction from f and g. Dividing by its length m and multiplying
                 // by n gives a push of length n: j = 1 gives 4 * 3 / 5 = 2.4, and j = 3 gives 4.0.
                 float m = class_3532.method_15355(h * h + k * k + l * l);
-                float n = 4.0F * ((2.0F + (float)j) / 5.0F);
+                float n = 4.0F * ((2.0F + j) / 5.0F);
                 h *= n / m;
                 k *= n / m;
                 l *= n / m;
-                playerEntity.method_5762((double)h, (double)k, (double)l);
+                playerEntity.method_5762(h, k, l);
                 playerEntity.method_40126(20);
                 // When method_24828 is true the player is also moved 2.2 upward, on top of the
                 // push.
                 if (playerEntity.method_24828()) {
-                    float o = 2.1999998F;
                     playerEntity.method_5784(class_1313.field_6308, new class_243(0.0, 2.1999998f, 0.0));
                 }
 
@@ -131,7 +129,7 @@ public class ElderTridentItem extends class_1835 {
     @Override
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
         // Blocks whose method_26214 value is 0 cost no durability; any other value costs 1.
-        if ((double)state.method_26214(world, pos) != 0.0D) {
+        if (state.method_26214(world, pos) != 0.0D) {
             stack.method_7956(1, miner, (e) -> {
                 e.method_20235(class_1304.field_6173);
             });

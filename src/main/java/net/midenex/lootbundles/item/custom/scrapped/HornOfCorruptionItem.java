@@ -17,7 +17,7 @@ public class HornOfCorruptionItem extends class_1792 {
     public HornOfCorruptionItem(class_1792.class_1793 settings) {super(settings);}
 
     private void spawnWarden(class_1937 world, class_1657 user) {
-        class_7260 wardenEntity = (class_7260) class_1299.field_38095.method_5883(world);
+        class_7260 wardenEntity = class_1299.field_38095.method_5883(world);
         // method_5883 can return null, and then nothing is spawned.
         if (wardenEntity != null) {
             wardenEntity.method_33574(user.method_19538());
